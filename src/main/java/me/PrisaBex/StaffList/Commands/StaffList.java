@@ -24,9 +24,7 @@ public class StaffList implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
         if (sender instanceof Player) {
             Player player = (Player) sender;
-            // The label is the alias actually typed, so players using any other alias get no
-            // output; the console branch has no such check.
-            if (commandLabel.equalsIgnoreCase("stafflist")) {
+            if (cmd.getName().equalsIgnoreCase("stafflist")) {
                 for (Player p : plugin.getServer().getOnlinePlayers()) {
                     if (p.hasPermission("stafflist.admin")) {
                         player.sendMessage(String.format("%1$s[%2$s] %3$s", ChatColor.GREEN,
@@ -44,7 +42,6 @@ public class StaffList implements CommandExecutor {
                 }
             }
         }
-        // Returning false makes Bukkit also send the command's usage text after the list.
-        return false;
+        return true;
     }
 }
